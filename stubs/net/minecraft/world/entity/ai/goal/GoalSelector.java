@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's GoalSelector: a mob's goals with their priorities, lower first.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	/** The host's view: each added goal with its priority. */
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.put(goal, priority);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's RandomStrollGoal: wanders about.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
+	}
+}
