@@ -80,7 +80,7 @@ public class BossBlobEntity extends Monster {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wdbmod:entity.giantblob.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wdbmod:entity.giantamalgamation.death"));
 	}
 
 	/**
