@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -23,9 +22,9 @@ public abstract class Entity {
 		return type.width;
 	}
 
-	/** getDirection: the horizontal facing of the entity's yaw. */
+	/** getDirection: the stand-in keeps no entity motion, so each entity faces yaw 0, south. */
 	public Direction m_6350_() {
-		return Direction.values()[Math.floorMod(Math.round(yRot / 90.0F), 4)];
+		return Direction.SOUTH;
 	}
 
 	/** getAddEntityPacket; the stand-in sends only what the mod's entities send. */
