@@ -2,7 +2,6 @@ package com.vallenix.whendaybreaks.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class WdbmodModTabs {
 			public ItemStack m_6976_() {
 				// The item is looked up here rather than in load(), so EVENT_STARTER only needs to
 				// be registered when the icon is first requested.
-				return new ItemStack((ItemLike) WdbmodModItems.EVENT_STARTER.get());
+				return new ItemStack(WdbmodModItems.EVENT_STARTER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
