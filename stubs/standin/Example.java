@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -31,7 +30,7 @@ public class Example {
 		ServerLevel level = loader.startLevel();
 		level.setDayTime(args.length > 0 ? Long.parseLong(args[0]) : 0);
 		ServerPlayer player = new ServerPlayer(level);
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 64, 0), player);
+		CommandSourceStack source = new CommandSourceStack(level, player);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			System.out.println("> " + line);

@@ -37,6 +37,6 @@ public class CommandDispatcher<S> {
 		} while (cursor < input.length());
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2's Entity: its type, level, width and facing; no movement or world.
+// Stand-in for Minecraft 1.18.2's Entity: its type, level, and width; no movement or world.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 
@@ -20,11 +19,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type.width;
-	}
-
-	/** getDirection: the stand-in keeps no entity motion, so each entity faces yaw 0, south. */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	/** getAddEntityPacket; the stand-in sends only what the mod's entities send. */

@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,7 +26,7 @@ class DayssurvivedCommandTest {
 	@Test
 	void aPlayerIsToldTheWholeDaysSurvived() throws Exception {
 		ServerPlayer player = new ServerPlayer(level);
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 64, 0), player);
+		CommandSourceStack source = new CommandSourceStack(level, player);
 		level.setDayTime(50000);
 		loader.commands.execute("dayssurvived", source);
 		level.setDayTime(5 * 24000 + 23999);
@@ -37,6 +36,6 @@ class DayssurvivedCommandTest {
 
 	@Test
 	void fromTheConsoleItRunsThroughTheFakePlayer() throws Exception {
-		assertEquals(0, loader.commands.execute("dayssurvived", new CommandSourceStack(level, new Vec3(0, 0, 0), null)));
+		assertEquals(0, loader.commands.execute("dayssurvived", new CommandSourceStack(level, null)));
 	}
 }
