@@ -27,14 +27,6 @@ public class GameRules {
 		return (T) rules.get(key);
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return getRule(key).value;
-	}
-
-	public int m_46215_(Key<IntegerValue> key) {
-		return getRule(key).value;
-	}
-
 	public enum Category {
 		MISC
 	}

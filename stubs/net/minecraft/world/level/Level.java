@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2's Level: its side, game rules and day time; no world simulation.
+// Stand-in for Minecraft 1.18.2's Level: its side and day time; no world simulation.
 package net.minecraft.world.level;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
-	private final GameRules gameRules = new GameRules();
 	private long dayTime;
 
 	protected Level(boolean clientSide) {
@@ -14,17 +13,9 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public GameRules m_46469_() {
-		return gameRules;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	@Override
 	public long m_8044_() {
-		return m_46468_();
+		return dayTime;
 	}
 
 	/** The host's part: the time of day, as the server's clock or /time set moves it. */

@@ -16,10 +16,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
-	public M m_7200_() {
-		return model;
-	}
-
 	/** render, with no limb swing, age or head turn: the stand-in keeps no entity motion. */
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		model.m_6973_(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
